@@ -1,0 +1,144 @@
+package bravivan.Takumi.Tool;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import bravivan.Takumi.BraviVanCore;
+import bravivan.Takumi.enchantment.TEnchantment;
+
+/**
+ * Shovel whose CREEPERT material adds area digging and right-click cluster clearing.
+ */
+public class CreeperShovel extends ItemSpade
+{
+	public static String Name = "shovel";
+	public static ToolMaterial material;
+
+	public CreeperShovel(ToolMaterial material)
+	{
+		super(material);
+
+        // Shared static field, overwritten by each new instance.
+        this.material = material;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack itemStack)
+	{
+			return true;
+	}
+
+	@Override
+	public  boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn)
+	{
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+
+		// -2..1 on each axis: a 4x4x4 cube of 64 blocks reaching two back and one forward.
+		if(this.field_77862_b == BraviVanCore.CREEPERT) {
+			for (int i = -2; i < 2; i++) {
+				for (int j = -2; j < 2; j++) {
+					for (int k = -2; k < 2; k++) {
+						BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
+						Block block = worldIn.func_180495_p(pos1).func_177230_c();
+						IBlockState meta = worldIn.func_180495_p(pos1);
+						if(block.getHarvestTool(meta) == Name) {
+							// Unbreakable blocks, which report -1, are kept.
+							if (block.func_176195_g(worldIn, pos1) > -1) {
+								// The user is cast to a player. Creative mode skips drops.
+								if (!((EntityPlayer)playerIn).field_71075_bZ.field_75098_d) {
+									block.func_176226_b(worldIn, pos1, meta, 0);
+								}
+								worldIn.func_175656_a(pos1, Blocks.field_150350_a.func_176223_P());
+								// Wear is one per block, so up to 64 for a full cube.
+								stack.func_77972_a(1, playerIn);
+							}
+						}
+					}
+				}
+			}
+
+			worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, x, y, z, 1, 0, 0);
+		} else {
+			// Other materials wear by one.
+			stack.func_77972_a(1, playerIn);
+		}
+		return true;
+	}
+
+
+	//アイテムが地面で右クリックした時
+	public boolean func_180614_a(ItemStack itemStack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,float hitZ)
+	{
+		if(this.field_77862_b == BraviVanCore.CREEPERT) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+
+			boolean flg = false;
+
+			Block block = world.func_180495_p(pos).func_177230_c();
+			IBlockState meta = world.func_180495_p(pos);
+			if(block.getHarvestTool(meta) == Name) {
+				// -7..6 per axis, 2744 positions, removing only blocks of the clicked type.
+				for (int i = -7; i < 7; i++) {
+					for (int j = -7; j < 7; j++) {
+						for (int k = -7; k < 7; k++) {
+							BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
+							if (world.func_180495_p(pos1).func_177230_c() == block) {
+								if (!player.field_71075_bZ.field_75098_d) {
+									Random rand = new Random();
+									// Values -9..1 inclusive: only 1 of 11 draws exceeds 0 and
+									// drops the block.
+									if (MathHelper.func_76136_a(rand, -9, 1) > 0) {
+										// Uses the clicked block's state for every drop.
+										world.func_180495_p(pos1).func_177230_c().func_176226_b(world, pos1, meta, 0);
+									}
+								}
+								world.func_175698_g(pos1);
+
+								if (!player.field_71075_bZ.field_75098_d) {//使っちゃう
+									// The stack is emptied as soon as any block matches.
+									itemStack.field_77994_a = 0;
+								}
+							}
+						}
+					}
+				}
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, x, y, z, 1, 0, 0);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld) {
+		// Gives unenchanted stacks the mod enchantment at level 1 while held in an inventory.
+		if (!itemStack.func_77948_v()) {
+			itemStack.func_77966_a(TEnchantment.enchantmentMS,1);
+		}
+	}
+
+	@Override
+	public void func_77622_d(ItemStack itemStack, World world, EntityPlayer player) {
+		// Applied again on creation, with no check for an existing enchantment.
+		itemStack.func_77966_a(TEnchantment.enchantmentMS,1);
+	}
+
+}
