@@ -10,10 +10,17 @@ public class Block
 	private final IBlockState state = () -> this;
 	private float hardness;
 	private String tool;
+	private String unlocalizedName;
 
 	public IBlockState func_176223_P()
 	{
 		return state;
+	}
+
+	public Block func_149663_c(String name)
+	{
+		this.unlocalizedName = name;
+		return this;
 	}
 
 	public Block func_149711_c(float hardness)

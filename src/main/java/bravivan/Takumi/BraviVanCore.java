@@ -32,9 +32,9 @@ public class BraviVanCore
 
 	public static ToolMaterial CREEPERT = EnumHelper.addToolMaterial("CREEPERT", 3, 1561, 8.0F, 3.0F, 10);
 
-	public static Item creeperAxe = new CreeperAxe(CREEPERT);
-	public static Item creeperPic = new CreeperPic(CREEPERT);
-	public static Item creeperShovel = new CreeperShovel(CREEPERT);
+	public static Item creeperAxe = new CreeperAxe(CREEPERT).func_77655_b("creeperAxe");
+	public static Item creeperPic = new CreeperPic(CREEPERT).func_77655_b("creeperPickaxe");
+	public static Item creeperShovel = new CreeperShovel(CREEPERT).func_77655_b("creeperShovel");
 	public static BlockTSPGlass tspGlass = new BlockTSPGlass();
 
 	@Mod.EventHandler

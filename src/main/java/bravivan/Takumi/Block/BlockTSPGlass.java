@@ -7,4 +7,8 @@ import net.minecraft.block.BlockStainedGlassPane;
  */
 public class BlockTSPGlass extends BlockStainedGlassPane
 {
+	public BlockTSPGlass()
+	{
+		func_149663_c("tspGlass");
+	}
 }
