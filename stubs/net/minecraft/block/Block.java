@@ -10,7 +10,6 @@ public class Block
 	private final IBlockState state = () -> this;
 	private float hardness;
 	private String tool;
-	private String unlocalizedName;
 
 	public IBlockState func_176223_P()
 	{
@@ -19,7 +18,6 @@ public class Block
 
 	public Block func_149663_c(String name)
 	{
-		this.unlocalizedName = name;
 		return this;
 	}
 

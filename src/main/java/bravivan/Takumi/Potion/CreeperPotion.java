@@ -56,16 +56,16 @@ public class CreeperPotion {
         // If confKey isn't set, then automatically assign it (from the last id to the head id).
         if (conf.hasKey(CONF_CATEGORY, confKey)) {
             int id = conf.get(CONF_CATEGORY, confKey, -1).getInt();
-            // A configured id outside 0..maxId is ignored, and a fresh one is assigned.
-            if (0 <= id && id <= maxId) {
+            // A configured id outside 2..maxId is ignored, and a fresh one is assigned.
+            if (2 <= id && id <= maxId) {
                 return id;
             }
         }
         
-        // Assign new id!
-        for (int i = maxId; i >= 0; i--) {
+        // Assign new id! It and the two ids below it must be free.
+        for (int i = maxId; i >= 2; i--) {
             Potion potion = Potion.field_76425_a[i];
-            if (potion == null) {
+            if (potion == null && Potion.field_76425_a[i - 1] == null && Potion.field_76425_a[i - 2] == null) {
                 conf.get(CONF_CATEGORY, confKey, i).set(i);
                 return i;
             }
@@ -80,8 +80,12 @@ public class CreeperPotion {
      * 同期処理・プレイヤーログイン時Potion ID整合性チェックのためにかかるパケットの送信
      */
     public static void onLogin(EntityPlayer player) {
+        // Nothing is sent when register could not set exp.
+        if (CreeperPotion.exp == null) {
+            return;
+        }
         BraviVanCore.logger.debug("Sent potion check packet");
-        // Needs register to have set exp. Only the explosion effect's id goes in the packet.
+        // Only the explosion effect's id goes in the packet.
         PacketDispatcher.packet(new PacketPotionIdCheck(CreeperPotion.exp.func_76396_c()))
                 .sendToPlayer(player);
     }

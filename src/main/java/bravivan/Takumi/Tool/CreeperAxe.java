@@ -60,7 +60,7 @@ public class CreeperAxe extends ItemAxe
 						BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
 						Block block = worldIn.func_180495_p(pos1).func_177230_c();
 						IBlockState meta = worldIn.func_180495_p(pos1);
-						if(block.getHarvestTool(meta) == Name) {
+						if(block.getHarvestTool(meta) == Name && stack.field_77994_a > 0) {
 							// Unbreakable blocks report -1 and are left alone.
 							if (block.func_176195_g(worldIn, pos1) > -1) {
 								// The cast assumes the user is a player. Creative mode removes the
@@ -113,9 +113,8 @@ public class CreeperAxe extends ItemAxe
 									// The value is drawn from -9..1 inclusive, so a drop happens 1
 									// time in 11.
 									if (MathHelper.func_76136_a(rand, -9, 1) >0) {
-										// Drops use the clicked block's state, not the state found
-										// at pos1.
-										world.func_180495_p(pos1).func_177230_c().func_176226_b(world, pos1, meta, 0);
+										// Each block drops with its own state.
+										world.func_180495_p(pos1).func_177230_c().func_176226_b(world, pos1, world.func_180495_p(pos1), 0);
 									}
 								}
 

@@ -63,7 +63,7 @@ public class CreeperPic extends ItemPickaxe
 						BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
 						Block block = worldIn.func_180495_p(pos1).func_177230_c();
 						IBlockState meta = worldIn.func_180495_p(pos1);
-						if(block.getHarvestTool(meta) == Name) {
+						if(block.getHarvestTool(meta) == Name && stack.field_77994_a > 0) {
 							// Blocks reporting -1 (unbreakable) stay.
 							if (block.func_176195_g(worldIn, pos1) > -1) {
 								// Assumes the user is a player. Creative mode gets no drops.
@@ -114,8 +114,8 @@ public class CreeperPic extends ItemPickaxe
 									// The draw covers -9..1 inclusive, so about 1 in 11 cleared
 									// blocks drops.
 									if (MathHelper.func_76136_a(rand, -9, 1) > 0) {
-										// Drops use the clicked block's state for every position.
-										world.func_180495_p(pos1).func_177230_c().func_176226_b(world, pos1, meta, 0);
+										// Each block drops with its own state.
+										world.func_180495_p(pos1).func_177230_c().func_176226_b(world, pos1, world.func_180495_p(pos1), 0);
 									}
 								}
 								world.func_175698_g(pos1);

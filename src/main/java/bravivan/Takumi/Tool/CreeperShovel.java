@@ -58,7 +58,7 @@ public class CreeperShovel extends ItemSpade
 						BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
 						Block block = worldIn.func_180495_p(pos1).func_177230_c();
 						IBlockState meta = worldIn.func_180495_p(pos1);
-						if(block.getHarvestTool(meta) == Name) {
+						if(block.getHarvestTool(meta) == Name && stack.field_77994_a > 0) {
 							// Unbreakable blocks, which report -1, are kept.
 							if (block.func_176195_g(worldIn, pos1) > -1) {
 								// The user is cast to a player. Creative mode skips drops.
@@ -107,8 +107,8 @@ public class CreeperShovel extends ItemSpade
 									// Values -9..1 inclusive: only 1 of 11 draws exceeds 0 and
 									// drops the block.
 									if (MathHelper.func_76136_a(rand, -9, 1) > 0) {
-										// Uses the clicked block's state for every drop.
-										world.func_180495_p(pos1).func_177230_c().func_176226_b(world, pos1, meta, 0);
+										// Each block drops with its own state.
+										world.func_180495_p(pos1).func_177230_c().func_176226_b(world, pos1, world.func_180495_p(pos1), 0);
 									}
 								}
 								world.func_175698_g(pos1);

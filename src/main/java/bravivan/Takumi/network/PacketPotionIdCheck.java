@@ -41,7 +41,7 @@ public class PacketPotionIdCheck implements IMessage
 		@Override
 		public IMessage onMessage(PacketPotionIdCheck message, MessageContext ctx)
 		{
-			int own = CreeperPotion.exp.func_76396_c();
+			int own = CreeperPotion.exp == null ? -1 : CreeperPotion.exp.func_76396_c();
 			if (message.id == own) {
 				BraviVanCore.logger.info("Potion id check passed: " + own);
 			} else {
