@@ -48,6 +48,7 @@ public class Example
 		for (Potion potion : new Potion[] {CreeperPotion.exp, CreeperPotion.virus, CreeperPotion.creepered}) {
 			System.out.println("potion id: " + potion.func_76396_c());
 		}
+		System.out.println("config: " + event.getSuggestedConfigurationFile());
 		Item glass = Item.func_150898_a(BraviVanCore.tspGlass);
 		System.out.println("models: " + ModelLoader.models.get(BraviVanCore.creeperPic) + ", " + ModelLoader.models.get(glass).size() + " glass panes");
 

@@ -10,6 +10,7 @@ public class Block
 	private final IBlockState state = () -> this;
 	private float hardness;
 	private String tool;
+	private String unlocalizedName;
 
 	public IBlockState func_176223_P()
 	{
@@ -18,6 +19,7 @@ public class Block
 
 	public Block func_149663_c(String name)
 	{
+		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -16,6 +16,7 @@ public class Item
 {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private String registryName;
+	private String unlocalizedName;
 	private int maxDamage;
 
 	public static Item func_150898_a(Block block)
@@ -36,6 +37,7 @@ public class Item
 
 	public Item func_77655_b(String name)
 	{
+		this.unlocalizedName = name;
 		return this;
 	}
 

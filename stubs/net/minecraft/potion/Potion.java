@@ -7,6 +7,7 @@ public class Potion
 {
 	public static final Potion[] field_76425_a = new Potion[32];
 	public int field_76415_H;
+	private String name;
 
 	protected Potion(ResourceLocation location, boolean badEffect, int liquidColor)
 	{
@@ -14,6 +15,7 @@ public class Potion
 
 	public Potion func_76390_b(String name)
 	{
+		this.name = name;
 		return this;
 	}
 

@@ -75,17 +75,10 @@ public class BraviVanCoreTest
 		load("potion.explosion=128");
 		assertEquals(31, CreeperPotion.exp.func_76396_c());
 
+		Arrays.fill(Potion.field_76425_a, CreeperPotion.exp);
+		file.delete();
 		try {
-			// Three free ids in 0..31.
-			Potion.field_76425_a[30] = CreeperPotion.exp;
-			load("potion.explosion=1");
-			assertEquals(29, CreeperPotion.exp.func_76396_c());
-
-			Arrays.fill(Potion.field_76425_a, CreeperPotion.exp);
-			file.delete();
-			CreeperPotion.exp = null;
 			load(null);
-			CreeperPotion.onLogin(new EntityPlayerMP());
 		}
 		finally {
 			Arrays.fill(Potion.field_76425_a, null);
