@@ -97,8 +97,6 @@ public class CreeperPic extends ItemPickaxe
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 
-			boolean flg = false;
-
 			Block block = world.func_180495_p(pos).func_177230_c();
 			IBlockState meta = world.func_180495_p(pos);
 			if(block.getHarvestTool(meta) == Name) {
