@@ -59,14 +59,14 @@ public class CreeperAxe extends ItemAxe
 					for (int k = -2; k < 2; k++) {
 						BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
 						Block block = worldIn.func_180495_p(pos1).func_177230_c();
-						IBlockState meta = worldIn.func_180495_p(pos1);
-						if(block.getHarvestTool(meta) == Name && stack.field_77994_a > 0) {
+						IBlockState state = worldIn.func_180495_p(pos1);
+						if(block.getHarvestTool(state) == Name && stack.field_77994_a > 0) {
 							// Unbreakable blocks report -1 and are left alone.
 							if (block.func_176195_g(worldIn, pos1) > -1) {
 								// The cast assumes the user is a player. Creative mode removes the
 								// block without drops.
 								if (!((EntityPlayer)playerIn).field_71075_bZ.field_75098_d) {
-									block.func_176226_b(worldIn, pos1, meta, 0);
+									block.func_176226_b(worldIn, pos1, state, 0);
 								}
 								worldIn.func_175656_a(pos1, Blocks.field_150350_a.func_176223_P());
 								// Costs one durability point per block removed, so a full cube can
@@ -97,8 +97,8 @@ public class CreeperAxe extends ItemAxe
 			int z = pos.func_177952_p();
 
 			Block block = world.func_180495_p(pos).func_177230_c();
-			IBlockState meta = world.func_180495_p(pos);
-			if(block.getHarvestTool(meta) == Name) {
+			IBlockState state = world.func_180495_p(pos);
+			if(block.getHarvestTool(state) == Name) {
 				// Each axis runs -7..6, so 14x14x14 = 2744 positions are checked, and only blocks
 				// of the clicked type are cleared.
 				for (int i = -7; i < 7; i++) {

@@ -62,13 +62,13 @@ public class CreeperPic extends ItemPickaxe
 					for (int k = -2; k < 2; k++) {
 						BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
 						Block block = worldIn.func_180495_p(pos1).func_177230_c();
-						IBlockState meta = worldIn.func_180495_p(pos1);
-						if(block.getHarvestTool(meta) == Name && stack.field_77994_a > 0) {
+						IBlockState state = worldIn.func_180495_p(pos1);
+						if(block.getHarvestTool(state) == Name && stack.field_77994_a > 0) {
 							// Blocks reporting -1 (unbreakable) stay.
 							if (block.func_176195_g(worldIn, pos1) > -1) {
 								// Assumes the user is a player. Creative mode gets no drops.
 								if (!((EntityPlayer)playerIn).field_71075_bZ.field_75098_d) {
-									block.func_176226_b(worldIn, pos1, meta, 0);
+									block.func_176226_b(worldIn, pos1, state, 0);
 								}
 								worldIn.func_175656_a(pos1, Blocks.field_150350_a.func_176223_P());
 								// One durability point per removed block, up to 64 per dig.
@@ -98,8 +98,8 @@ public class CreeperPic extends ItemPickaxe
 			int z = pos.func_177952_p();
 
 			Block block = world.func_180495_p(pos).func_177230_c();
-			IBlockState meta = world.func_180495_p(pos);
-			if(block.getHarvestTool(meta) == Name) {
+			IBlockState state = world.func_180495_p(pos);
+			if(block.getHarvestTool(state) == Name) {
 				// 14 offsets per axis (-7..6) cover 2744 positions. Only blocks matching the
 				// clicked one are removed.
 				for (int i = -7; i < 7; i++) {

@@ -57,13 +57,13 @@ public class CreeperShovel extends ItemSpade
 					for (int k = -2; k < 2; k++) {
 						BlockPos pos1 = new BlockPos(x+i, y+j, z+k);
 						Block block = worldIn.func_180495_p(pos1).func_177230_c();
-						IBlockState meta = worldIn.func_180495_p(pos1);
-						if(block.getHarvestTool(meta) == Name && stack.field_77994_a > 0) {
+						IBlockState state = worldIn.func_180495_p(pos1);
+						if(block.getHarvestTool(state) == Name && stack.field_77994_a > 0) {
 							// Unbreakable blocks, which report -1, are kept.
 							if (block.func_176195_g(worldIn, pos1) > -1) {
 								// The user is cast to a player. Creative mode skips drops.
 								if (!((EntityPlayer)playerIn).field_71075_bZ.field_75098_d) {
-									block.func_176226_b(worldIn, pos1, meta, 0);
+									block.func_176226_b(worldIn, pos1, state, 0);
 								}
 								worldIn.func_175656_a(pos1, Blocks.field_150350_a.func_176223_P());
 								// Wear is one per block, so up to 64 for a full cube.
@@ -92,8 +92,8 @@ public class CreeperShovel extends ItemSpade
 			int z = pos.func_177952_p();
 
 			Block block = world.func_180495_p(pos).func_177230_c();
-			IBlockState meta = world.func_180495_p(pos);
-			if(block.getHarvestTool(meta) == Name) {
+			IBlockState state = world.func_180495_p(pos);
+			if(block.getHarvestTool(state) == Name) {
 				// -7..6 per axis, 2744 positions, removing only blocks of the clicked type.
 				for (int i = -7; i < 7; i++) {
 					for (int j = -7; j < 7; j++) {
